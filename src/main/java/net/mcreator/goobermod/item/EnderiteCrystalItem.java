@@ -1,0 +1,11 @@
+package net.mcreator.goobermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiteCrystalItem extends Item {
+	public EnderiteCrystalItem(Item.Properties properties) {
+		// RARE rarity colours the name; fire resistance keeps a dropped stack from burning.
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}

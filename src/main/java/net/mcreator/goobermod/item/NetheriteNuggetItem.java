@@ -1,0 +1,12 @@
+package net.mcreator.goobermod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with no behaviour beyond the passed properties.
+ */
+public class NetheriteNuggetItem extends Item {
+	public NetheriteNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}
