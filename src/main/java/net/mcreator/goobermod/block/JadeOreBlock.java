@@ -1,0 +1,16 @@
+package net.mcreator.goobermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JadeOreBlock extends Block {
+	public JadeOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2.5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

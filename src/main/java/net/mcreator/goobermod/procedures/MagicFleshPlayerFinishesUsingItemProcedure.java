@@ -1,0 +1,16 @@
+package net.mcreator.goobermod.procedures;
+
+import net.mcreator.goobermod.init.GoobermodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MagicFleshPlayerFinishesUsingItemProcedure {
+	/**
+	 * The eater gets reach II (amplifier 1) for 1200 ticks, one minute.
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(GoobermodModMobEffects.REACH, 1200, 1));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.goobermod.procedures;
+
+import net.mcreator.goobermod.init.GoobermodModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MagicSwordLivingEntityIsHitWithToolProcedure {
+	/**
+	 * The struck entity takes permanent harming for 60 ticks, three seconds.
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(GoobermodModMobEffects.PERMANENT_HARMING, 60, 0));
+	}
+}
