@@ -125,10 +125,8 @@ public class Launcher {
 		(IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : GAME_BUS).addListener((Class) type, event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		});
 	}

@@ -11,8 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The class the loader constructs to start the mod. Each REGISTRY fills when the loader posts the
- * registration event of its registry on the mod bus.
+ * The loader constructs this class to start the mod.
  */
 @Mod(GoobermodMod.MODID)
 public class GoobermodMod {

@@ -23,16 +23,12 @@ public final class TheEndBiomes {
 		MIDLANDS.computeIfAbsent(highlands, key -> new LinkedHashMap<>(Map.of(Biomes.END_MIDLANDS, 1.0))).put(midlands, weight);
 	}
 
-	/**
-	 * Every biome added as a midlands variant.
-	 */
 	public static Set<ResourceKey<Biome>> getAddedBiomes() {
 		return MIDLANDS.values().stream().flatMap(variants -> variants.keySet().stream()).filter(key -> key != Biomes.END_MIDLANDS).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	/**
-	 * Picks the midlands biome beside the given highlands at a quarter position. The noise is read
-	 * in many narrow bands, so that each variant covers close to its weight's share of the map.
+	 * The noise is read in many narrow bands, so each variant covers about its weight's share.
 	 */
 	public static ResourceKey<Biome> pickMidlandsBiome(ResourceKey<Biome> highlands, ImprovedNoise sampler, int x, int z) {
 		Map<ResourceKey<Biome>, Double> variants = MIDLANDS.getOrDefault(highlands, Map.of(Biomes.END_MIDLANDS, 1.0));

@@ -54,9 +54,6 @@ public class GoobermodModEntities {
 		}, MobCategory.MISC).sized(0.25f, 0.25f));
 	}
 
-	/**
-	 * A living entity type needs its attributes before any entity of it can be made.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(HUJ.get(), HujEntity.createAttributes().build());

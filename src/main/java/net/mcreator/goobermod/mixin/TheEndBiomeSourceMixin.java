@@ -20,8 +20,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Puts the biomes of TheEndBiomes into the End: they join the possible biomes, and where the End
- * would give its midlands, the pick from the seeded noise stands instead.
+ * Where the End would give its midlands, the pick of TheEndBiomes stands instead.
  */
 @Mixin(TheEndBiomeSource.class)
 public abstract class TheEndBiomeSourceMixin implements SamplerHooks {

@@ -23,8 +23,6 @@ public class Registry<T> implements HolderGetter<T> {
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
-		if (byKey.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key);
 		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
 		byKey.put(key, holder);
 		byValue.put(value, holder);

@@ -11,7 +11,6 @@ public class GuiGraphics {
 	public final List<ResourceLocation> blitted = new ArrayList<>();
 
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		renderType.apply(atlas);
 		blitted.add(atlas);
 	}
 }

@@ -5,13 +5,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.DamageTypeTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -85,7 +88,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			return component(DataComponents.DAMAGE_RESISTANT, new DamageResistant(DamageTypeTags.IS_FIRE));
+			return component(DataComponents.DAMAGE_RESISTANT, new DamageResistant(TagKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("is_fire"))));
 		}
 
 		public Properties food(FoodProperties food) {
@@ -109,14 +112,19 @@ public class Item implements ItemLike {
 		}
 
 		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability()).component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(
-					new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_damage"), attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE)),
-					new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE)))));
+			return durability(material.durability()).modifiers(modifier(Attributes.ATTACK_DAMAGE, "base_attack_damage", attackDamage + material.attackDamageBonus()), modifier(Attributes.ATTACK_SPEED, "base_attack_speed", attackSpeed));
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return durability(type.getDurability(material.durability())).component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(
-					new ItemAttributeModifiers.Entry(Attributes.ARMOR, new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type.getName()), material.defense().get(type), AttributeModifier.Operation.ADD_VALUE)))));
+			return durability(type.getDurability(material.durability())).modifiers(modifier(Attributes.ARMOR, "armor." + type.getName(), material.defense().get(type)));
+		}
+
+		private Properties modifiers(ItemAttributeModifiers.Entry... modifiers) {
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(modifiers)));
+		}
+
+		private static ItemAttributeModifiers.Entry modifier(Holder<Attribute> attribute, String id, double amount) {
+			return new ItemAttributeModifiers.Entry(attribute, new AttributeModifier(ResourceLocation.withDefaultNamespace(id), amount, AttributeModifier.Operation.ADD_VALUE));
 		}
 	}
 }
