@@ -29,11 +29,17 @@ public class MobEffect {
 	}
 
 	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {
-		attributeModifiers.forEach((attribute, modifier) -> attributeMap.getInstance(attribute).addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
+		attributeModifiers.forEach((attribute, modifier) -> {
+			if (attributeMap.getInstance(attribute) != null)
+				attributeMap.getInstance(attribute).addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
+		});
 	}
 
 	public void removeAttributeModifiers(AttributeMap attributeMap) {
-		attributeModifiers.forEach((attribute, modifier) -> attributeMap.getInstance(attribute).removeModifier(modifier.id()));
+		attributeModifiers.forEach((attribute, modifier) -> {
+			if (attributeMap.getInstance(attribute) != null)
+				attributeMap.getInstance(attribute).removeModifier(modifier.id());
+		});
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
