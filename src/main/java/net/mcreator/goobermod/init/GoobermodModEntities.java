@@ -43,7 +43,7 @@ public class GoobermodModEntities {
 	}
 
 	/**
-	 * A thrown projectile that shows, and drops as, the given item.
+	 * A thrown projectile that shows the given item.
 	 */
 	private static DeferredHolder<EntityType<?>, EntityType<ThrowableItemProjectile>> projectile(String registryname, Supplier<? extends Item> item) {
 		return register(registryname, EntityType.Builder.<ThrowableItemProjectile>of((type, world) -> new ThrowableItemProjectile(type, world) {

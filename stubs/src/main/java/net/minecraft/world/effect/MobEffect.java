@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
@@ -30,15 +31,17 @@ public class MobEffect {
 
 	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
-			if (attributeMap.getInstance(attribute) != null)
-				attributeMap.getInstance(attribute).addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
+			AttributeInstance instance = attributeMap.getInstance(attribute);
+			if (instance != null)
+				instance.addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
 		});
 	}
 
 	public void removeAttributeModifiers(AttributeMap attributeMap) {
 		attributeModifiers.forEach((attribute, modifier) -> {
-			if (attributeMap.getInstance(attribute) != null)
-				attributeMap.getInstance(attribute).removeModifier(modifier.id());
+			AttributeInstance instance = attributeMap.getInstance(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.id());
 		});
 	}
 
