@@ -99,6 +99,7 @@ class StartTest {
 		gear(GoobermodModItems.MAGIC_CLUB, 25776, 35, -3.2);
 		gear(GoobermodModItems.MAGIC_GREATSWORD, 25776, 40, -3.6);
 		gear(GoobermodModItems.MAGIC_RAPIER, 25776, 12, -0.8);
+		gear(GoobermodModItems.STONE_RAPIER, 131, 2.25, -0.8);
 		gear(GoobermodModItems.ENDERITE_PICKAXE, 5077, 7.75, -2.68);
 		gear(GoobermodModItems.SAPPHIRE_ARMOR_HELMET, 264, 2);
 		gear(GoobermodModItems.SAPPHIRE_ARMOR_CHESTPLATE, 384, 6);

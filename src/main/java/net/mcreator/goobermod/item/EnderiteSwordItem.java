@@ -16,6 +16,6 @@ public class EnderiteSwordItem extends Item {
 
 	public EnderiteSwordItem(Item.Properties properties) {
 		// Adds 10.5 attack damage. A speed of -2.24 on the base 4.0 gives 1.76 swings per second.
-		super(properties.pickaxe(TOOL_MATERIAL, 10.5f, -2.24f).fireResistant());
+		super(properties.sword(TOOL_MATERIAL, 10.5f, -2.24f).fireResistant());
 	}
 }

@@ -14,7 +14,7 @@ public class StoneRapierItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 131, 4f, 0f, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("goobermod:stone_rapier_repair_items")));
 
 	public StoneRapierItem(Item.Properties properties) {
-		// Damage is 2.25 + 1 = 3.25. Speed is 4 − 3 = 1.0, unlike the other rapiers' 3.2.
-		super(properties.sword(TOOL_MATERIAL, 2.25f, -3f));
+		// Damage is 2.25 + 1 = 3.25. Attack speed is 4 − 0.8 = 3.2 per second.
+		super(properties.sword(TOOL_MATERIAL, 2.25f, -0.8f));
 	}
 }
