@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -30,11 +28,11 @@ public class GoobermodModTabs {
 	 * after items are registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> GOOBERS_BLOCKSANDITEMS = REGISTRY.register("goobers_blocksanditems",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.goobermod.goobers_blocksanditems")).icon(() -> new ItemStack((ItemLike) GoobermodModItems.SAPPHIRE_CLUB.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.goobermod.goobers_blocksanditems")).icon(() -> new ItemStack(GoobermodModItems.SAPPHIRE_CLUB.get())).displayItems((parameters, tabData) -> {
 				// The order of these accept calls is the order the items appear in the tab.
-				tabData.accept(((Block) GoobermodModBlocks.CORRUPTED_PLANKS.get()).asItem());
-				tabData.accept((ItemLike) GoobermodModItems.IRRELEVANTITEM.get());
-				tabData.accept((ItemLike) GoobermodModItems.MAGIC_WAND.get());
+				tabData.accept(GoobermodModBlocks.CORRUPTED_PLANKS.get().asItem());
+				tabData.accept(GoobermodModItems.IRRELEVANTITEM.get());
+				tabData.accept(GoobermodModItems.MAGIC_WAND.get());
 			}).withSearchBar().build());
 
 	/**
@@ -46,89 +44,89 @@ public class GoobermodModTabs {
 		// ResourceKey instances are interned, so == compares keys correctly. At most one branch
 		// runs per event.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) GoobermodModItems.ENDERITE_CRYSTAL.get());
-			tabData.accept((ItemLike) GoobermodModItems.ENDERITE_SHARD.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_CLUMP.get());
-			tabData.accept((ItemLike) GoobermodModItems.NETHERITE_NUGGET.get());
-			tabData.accept((ItemLike) GoobermodModItems.NETHERITE_STICK.get());
+			tabData.accept(GoobermodModItems.ENDERITE_CRYSTAL.get());
+			tabData.accept(GoobermodModItems.ENDERITE_SHARD.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE.get());
+			tabData.accept(GoobermodModItems.MAGIC_CLUMP.get());
+			tabData.accept(GoobermodModItems.NETHERITE_NUGGET.get());
+			tabData.accept(GoobermodModItems.NETHERITE_STICK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Blocks go through asItem() because tabs hold items. This relies on each block having
 			// a registered item form.
-			tabData.accept(((Block) GoobermodModBlocks.ENDERITE_ORE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.SAPPHIRE_ORE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.VOID_ENDERITEORE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.VOIDSTONE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.CORRUPTED_LOG.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.CORRUPTEDLEAVES.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.DEEPSLATE_SAPPHIRE_ORE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.SILLICATE_ORE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.CORRUPTED_WOOD.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.JADE_ORE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.DEEPSLATE_JADE_ORE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.BLUE_MUSHROOM_STEM.get()).asItem());
+			tabData.accept(GoobermodModBlocks.ENDERITE_ORE.get().asItem());
+			tabData.accept(GoobermodModBlocks.SAPPHIRE_ORE.get().asItem());
+			tabData.accept(GoobermodModBlocks.VOID_ENDERITEORE.get().asItem());
+			tabData.accept(GoobermodModBlocks.VOIDSTONE.get().asItem());
+			tabData.accept(GoobermodModBlocks.CORRUPTED_LOG.get().asItem());
+			tabData.accept(GoobermodModBlocks.CORRUPTEDLEAVES.get().asItem());
+			tabData.accept(GoobermodModBlocks.DEEPSLATE_SAPPHIRE_ORE.get().asItem());
+			tabData.accept(GoobermodModBlocks.SILLICATE_ORE.get().asItem());
+			tabData.accept(GoobermodModBlocks.CORRUPTED_WOOD.get().asItem());
+			tabData.accept(GoobermodModBlocks.JADE_ORE.get().asItem());
+			tabData.accept(GoobermodModBlocks.DEEPSLATE_JADE_ORE.get().asItem());
+			tabData.accept(GoobermodModBlocks.BLUE_MUSHROOM_STEM.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) GoobermodModItems.ENDERITE_SWORD.get());
-			tabData.accept((ItemLike) GoobermodModItems.WOODEN_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.WOODEN_GREATSWORD.get());
-			tabData.accept((ItemLike) GoobermodModItems.WOODEN_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.ENDERITE_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.STONE_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.IRON_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.GOLDEN_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.DIAMOND_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.NETHERITE_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.ENDERITE_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.STONE_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.IRON_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.GOLD_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.DIAMOND_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.NETHERITE_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_SWORD.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_AXE.get());
-			tabData.accept((ItemLike) GoobermodModItems.STONE_GREATSWORD.get());
-			tabData.accept((ItemLike) GoobermodModItems.IRON_GREATSWORD.get());
-			tabData.accept((ItemLike) GoobermodModItems.DIAMOND_GREATSWORD.get());
-			tabData.accept((ItemLike) GoobermodModItems.IRRELEVANTITEM.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_WAND.get());
-			tabData.accept((ItemLike) GoobermodModItems.ADVANCED_SHIELD.get());
-			tabData.accept((ItemLike) GoobermodModItems.ADVANCED_ARROW.get());
-			tabData.accept((ItemLike) GoobermodModItems.ADVANCED_BOW.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_AXE.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_SWORD.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_CLUB.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_GREATSWORD.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_RAPIER.get());
-			tabData.accept((ItemLike) GoobermodModItems.POCKET_BOMB.get());
-			tabData.accept((ItemLike) GoobermodModItems.ROCKET_LAUNCHER.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_ARMOR_BOOTS.get());
+			tabData.accept(GoobermodModItems.ENDERITE_SWORD.get());
+			tabData.accept(GoobermodModItems.WOODEN_CLUB.get());
+			tabData.accept(GoobermodModItems.WOODEN_GREATSWORD.get());
+			tabData.accept(GoobermodModItems.WOODEN_RAPIER.get());
+			tabData.accept(GoobermodModItems.ENDERITE_RAPIER.get());
+			tabData.accept(GoobermodModItems.STONE_CLUB.get());
+			tabData.accept(GoobermodModItems.IRON_CLUB.get());
+			tabData.accept(GoobermodModItems.GOLDEN_CLUB.get());
+			tabData.accept(GoobermodModItems.DIAMOND_CLUB.get());
+			tabData.accept(GoobermodModItems.NETHERITE_CLUB.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_CLUB.get());
+			tabData.accept(GoobermodModItems.ENDERITE_CLUB.get());
+			tabData.accept(GoobermodModItems.STONE_RAPIER.get());
+			tabData.accept(GoobermodModItems.IRON_RAPIER.get());
+			tabData.accept(GoobermodModItems.GOLD_RAPIER.get());
+			tabData.accept(GoobermodModItems.DIAMOND_RAPIER.get());
+			tabData.accept(GoobermodModItems.NETHERITE_RAPIER.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_RAPIER.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_SWORD.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_AXE.get());
+			tabData.accept(GoobermodModItems.STONE_GREATSWORD.get());
+			tabData.accept(GoobermodModItems.IRON_GREATSWORD.get());
+			tabData.accept(GoobermodModItems.DIAMOND_GREATSWORD.get());
+			tabData.accept(GoobermodModItems.IRRELEVANTITEM.get());
+			tabData.accept(GoobermodModItems.MAGIC_WAND.get());
+			tabData.accept(GoobermodModItems.ADVANCED_SHIELD.get());
+			tabData.accept(GoobermodModItems.ADVANCED_ARROW.get());
+			tabData.accept(GoobermodModItems.ADVANCED_BOW.get());
+			tabData.accept(GoobermodModItems.MAGIC_AXE.get());
+			tabData.accept(GoobermodModItems.MAGIC_SWORD.get());
+			tabData.accept(GoobermodModItems.MAGIC_CLUB.get());
+			tabData.accept(GoobermodModItems.MAGIC_GREATSWORD.get());
+			tabData.accept(GoobermodModItems.MAGIC_RAPIER.get());
+			tabData.accept(GoobermodModItems.POCKET_BOMB.get());
+			tabData.accept(GoobermodModItems.ROCKET_LAUNCHER.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_ARMOR_HELMET.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_ARMOR_CHESTPLATE.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_ARMOR_LEGGINGS.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_PICKAXE.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_PICKAXE.get());
 			// SAPPHIRE_AXE, ADVANCED_SHIELD and MAGIC_AXE also appear in COMBAT. A tab takes each
 			// item once, but separate tabs may share it.
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_AXE.get());
-			tabData.accept((ItemLike) GoobermodModItems.SAPPHIRE_SHOVEL.get());
-			tabData.accept((ItemLike) GoobermodModItems.YGH.get());
-			tabData.accept((ItemLike) GoobermodModItems.ENDERITE_PICKAXE.get());
-			tabData.accept((ItemLike) GoobermodModItems.ENDERITE_AXE.get());
-			tabData.accept((ItemLike) GoobermodModItems.ADVANCED_SHIELD.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_AXE.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_PICKAXE.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_AXE.get());
+			tabData.accept(GoobermodModItems.SAPPHIRE_SHOVEL.get());
+			tabData.accept(GoobermodModItems.YGH.get());
+			tabData.accept(GoobermodModItems.ENDERITE_PICKAXE.get());
+			tabData.accept(GoobermodModItems.ENDERITE_AXE.get());
+			tabData.accept(GoobermodModItems.ADVANCED_SHIELD.get());
+			tabData.accept(GoobermodModItems.MAGIC_AXE.get());
+			tabData.accept(GoobermodModItems.MAGIC_PICKAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) GoobermodModBlocks.VOIDSTONE.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.CORRUPTED_LOG.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.CORRUPTED_PLANKS.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.SILLICATE_BLOCK.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.CORRUPTED_WOOD.get()).asItem());
-			tabData.accept(((Block) GoobermodModBlocks.JADE_BLOCK.get()).asItem());
+			tabData.accept(GoobermodModBlocks.VOIDSTONE.get().asItem());
+			tabData.accept(GoobermodModBlocks.CORRUPTED_LOG.get().asItem());
+			tabData.accept(GoobermodModBlocks.CORRUPTED_PLANKS.get().asItem());
+			tabData.accept(GoobermodModBlocks.SILLICATE_BLOCK.get().asItem());
+			tabData.accept(GoobermodModBlocks.CORRUPTED_WOOD.get().asItem());
+			tabData.accept(GoobermodModBlocks.JADE_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) GoobermodModItems.HUJ_SPAWN_EGG.get());
-			tabData.accept((ItemLike) GoobermodModItems.MAGIC_ZOMBIE_SPAWN_EGG.get());
+			tabData.accept(GoobermodModItems.HUJ_SPAWN_EGG.get());
+			tabData.accept(GoobermodModItems.MAGIC_ZOMBIE_SPAWN_EGG.get());
 		}
 	}
 }
