@@ -19,9 +19,8 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class GoobermodModSurfaceRules {
 	@SubscribeEvent
 	public static void init(ServerAboutToStartEvent event) {
-		// Despite the variable name, this reads the End's level stem, not the overworld's.
-		LevelStem overworld = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END);
-		ChunkGenerator dimensionChunkGen = overworld.generator();
+		LevelStem end = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END);
+		ChunkGenerator dimensionChunkGen = end.generator();
 		// Rules are only added when the End biome source offers at least one goobermod biome.
 		// orElseThrow fails for any biome holder without a registry key.
 		boolean containsDimensionBiomesData = dimensionChunkGen.getBiomeSource().possibleBiomes().stream().anyMatch(b -> b.unwrapKey().orElseThrow().location().getNamespace().equals("goobermod"));
