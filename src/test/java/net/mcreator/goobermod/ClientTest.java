@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 13-14: the entities, their renderers and the 4x4 crafting screen. */
+/** The entities, their renderers and the 4x4 crafting screen. */
 class ClientTest {
 	final ServerLevel level = new ServerLevel();
 

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 11-12: purple forest beside the End highlands, and its surface. */
+/** Purple forest beside the End highlands, and its surface. */
 class EndTest {
 	static final ResourceKey<Biome> PURPLE_FOREST = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("goobermod:purple_forest"));
 	static final Climate.Sampler SAMPLER = Launcher.endSampler(5);

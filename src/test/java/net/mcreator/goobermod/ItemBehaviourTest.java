@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 4-9: the item behaviours, the mob effects and the potions. */
+/** The item behaviours, the mob effects and the potions. */
 class ItemBehaviourTest {
 	final ServerLevel level = new ServerLevel();
 	final Player player = new Player(level);

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 1-3: the start, the blocks and the items. */
+/** The start, the blocks and the items. */
 class StartTest {
 	@BeforeAll
 	static void boot() throws Exception {
@@ -42,7 +42,7 @@ class StartTest {
 		for (Field field : GoobermodModItems.class.getFields())
 			if (field.get(null) instanceof DeferredItem<?> item && ++items > 0) {
 				assertSame(item.get(), BuiltInRegistries.ITEM.getValue(item.getKey()));
-				if (item.get() instanceof BlockItem blockItem) // job 3: a block item is named after its block
+				if (item.get() instanceof BlockItem blockItem) // a block item is named after its block
 					assertEquals(item.getId(), BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()));
 			}
 		assertEquals(items, count(BuiltInRegistries.ITEM));

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 10: the mod's tab and the vanilla tabs it fills. */
+/** The mod's tab and the vanilla tabs it fills. */
 class TabsTest {
 	@BeforeAll
 	static void boot() throws Exception {
